@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+public record HumanoidModel<T>(String root) {
+}

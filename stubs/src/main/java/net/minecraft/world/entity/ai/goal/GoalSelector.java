@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Object goal) {
+		goals.add(new WrappedGoal(priority, goal));
+	}
+
+	public record WrappedGoal(int priority, Object goal) {
+	}
+}
