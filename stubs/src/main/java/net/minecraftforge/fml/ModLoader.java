@@ -74,7 +74,7 @@ public class ModLoader {
 	}
 
 	public static ResourceLocation soundFile(ResourceLocation sound) throws IOException {
-		try (Reader in = new InputStreamReader(new URL(ModLoader.class.getClassLoader().getResource("assets/" + sound.namespace() + "/"), "sounds.json").openStream())) {
+		try (Reader in = new InputStreamReader(ModLoader.class.getClassLoader().getResourceAsStream("assets/" + sound.namespace() + "/sounds.json"))) {
 			ResourceLocation file = new ResourceLocation(JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject(sound.path()).getAsJsonArray("sounds").get(0).getAsString());
 			return new ResourceLocation(file.namespace(), "sounds/" + file.path() + ".ogg");
 		}
