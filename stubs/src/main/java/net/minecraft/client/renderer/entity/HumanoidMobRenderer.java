@@ -9,12 +9,10 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class HumanoidMobRenderer<T extends Entity, M> {
 	public final M model;
-	public final float shadowRadius;
 	public final List<Object> layers = new ArrayList<>();
 
 	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public void m_115326_(Object layer) {
