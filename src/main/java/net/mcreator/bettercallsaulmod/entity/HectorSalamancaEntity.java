@@ -85,13 +85,13 @@ public class HectorSalamancaEntity extends Monster {
 		super.m_8099_();
 		// Every goal gets a distinct number. Goals 4 and 9 go to f_21346_ and all the others to
 		// f_21345_.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 20));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 20f));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Fixed 4 plus the square of m_20205_. For example, a value of 0.6 gives 4 + 0.36
 				// = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.2));
@@ -128,24 +128,24 @@ public class HectorSalamancaEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call, and the name must match a registered sound
 		// event.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_call_saul_mod:hector123"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_call_saul_mod:hector123"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The unprefixed name resolves in the minecraft namespace. The same sound plays at volume
 		// 0.15 for every block and position.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_call_saul_mod:hectordeath1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_call_saul_mod:hectordeath1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_call_saul_mod:hectordecease"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_call_saul_mod:hectordecease"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.bettercallsaulmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,7 +12,7 @@ public class BetterCallSaulThemeItem extends RecordItem {
 		// The sound is looked up by id only when the supplier is called, so this id must equal
 		// BETTER_CALL_SAUL_THEME's registry name.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_call_saul_mod:better_call_saul_theme")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_call_saul_mod:better_call_saul_theme")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }
